@@ -217,6 +217,8 @@ public class CombinedValidationSingleton extends AbstractValidationSingleton {
         R("BR0637");
         R("BR0650");
         R("BR0651");
+        R("BR0652");
+        R("BRSchemaValid");
 
         // Datendef für BEI
         String SCHEMA = "BR0192";
@@ -430,6 +432,7 @@ public class CombinedValidationSingleton extends AbstractValidationSingleton {
         D(ROOT, "BR0637");
         D(ROOT, "BR0650");
         D(ROOT, "BR0651");
+        D(ROOT, "BR0652");
 
         // Gruppen-Key-Prüfungen:
         D(KEYUNIQ, "BR0023");

@@ -1,0 +1,16 @@
+package at.gv.dalnoria.vj.mapping.ausgang.strafkartenmodel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Anschrift complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Anschrift")
+public class Anschrift {
+
+
+}

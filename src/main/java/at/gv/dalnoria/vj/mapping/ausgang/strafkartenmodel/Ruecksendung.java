@@ -1,0 +1,18 @@
+package at.gv.dalnoria.vj.mapping.ausgang.strafkartenmodel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Ruecksendung complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Ruecksendung")
+public class Ruecksendung
+    extends AbstractStrafregisterMessage
+{
+
+
+}

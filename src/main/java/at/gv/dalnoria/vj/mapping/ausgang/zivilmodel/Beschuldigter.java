@@ -1,0 +1,18 @@
+package at.gv.dalnoria.vj.mapping.ausgang.zivilmodel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für Beschuldigter complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Beschuldigter")
+public class Beschuldigter
+    extends Beteiligter
+{
+
+
+}

@@ -1,0 +1,14 @@
+package ns.erv_dalnoria_gv_at.eingabe.v2_9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ErstePartei")
+public class ErstePartei
+    extends Beteiligter
+{
+
+
+}

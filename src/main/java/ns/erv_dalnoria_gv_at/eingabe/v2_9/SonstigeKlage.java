@@ -1,0 +1,20 @@
+package ns.erv_dalnoria_gv_at.eingabe.v2_9;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SonstigeKlage")
+@XmlSeeAlso({
+    SonstigeKlageC.class,
+    SonstigeKlageCG.class,
+    SonstigeKlageCGA.class
+})
+public abstract class SonstigeKlage
+    extends Klage
+{
+
+
+}
