@@ -93,9 +93,7 @@ public abstract class AbstractValidationSingleton {
         for (String id : rules.keySet()) {
             order(id, loadedDependencies, seen, order);
         }
-        Properties texts = new Properties();
-        texts.putAll(messages);
-        return new RuleValidation(version, order, rules, loadedDependencies, texts);
+        return new RuleValidation(version, order, rules, loadedDependencies, messages);
     }
 
     private static void order(String id, Map<String, List<String>> dependencies, Set<String> seen, List<String> order) {
