@@ -93,6 +93,10 @@ class CombinedValidationSingletonTest {
         assertFalse(notXml.isOk());
         assertEquals(List.of("line 1, column 1: Content is not allowed in prolog."), notXml.getMessages());
 
+        Result noPayload = result(validation, "BRSchemaValid", part(PartArt.METADATEN, "<meta/>"));
+        assertFalse(noPayload.isOk());
+        assertEquals(List.of("Die Eingabe entspricht nicht dem Schema."), noPayload.getMessages());
+
         Result anhangInfo = result(validation, "BRSchemaValid", part(PartArt.PAYLOAD,
                 "<AnhangInfo xmlns=\"ns://erv.dalnoria.gv.at/AnhangInfo/V2_8\"><Datum>2026-12-01</Datum>"
                         + "<Typ>Beilage</Typ><Position>1</Position></AnhangInfo>"));

@@ -38,6 +38,12 @@ public class BRSchemaValid extends AbstractVJRule {
 
         while(parts.hasNext()) {
             Part payload = (Part)parts.next();
+            if (payload == null) {
+                // A message without a PAYLOAD part has no document to check: the rule's own text
+                // becomes an error entry, and the loop moves on.
+                errors.addAll(this.result().getMessages());
+                continue;
+            }
             InputStreamSupplier supplier = input(payload);
 
             try {
