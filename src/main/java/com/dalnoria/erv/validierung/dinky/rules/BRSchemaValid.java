@@ -24,9 +24,9 @@ import java.util.List;
  */
 public class BRSchemaValid extends AbstractVJRule {
     /**
-     * Subclasses may widen this. The collection is raw, and validate casts every element to Part.
+     * Subclasses may widen this.
      */
-    protected Collection partsToValidate() {
+    protected Collection<Part> partsToValidate() {
         return Arrays.asList(getPayloadPart());
     }
 
@@ -34,10 +34,10 @@ public class BRSchemaValid extends AbstractVJRule {
     @Override
     public Result validate() {
         List<String> errors = new ArrayList<>();
-        Iterator parts = this.partsToValidate().iterator();
+        Iterator<Part> parts = this.partsToValidate().iterator();
 
         while(parts.hasNext()) {
-            Part payload = (Part)parts.next();
+            Part payload = parts.next();
             if (payload == null) {
                 // A message without a PAYLOAD part has no document to check: the rule's own text
                 // becomes an error entry, and the loop moves on.
